@@ -5,10 +5,13 @@ import net.mcreator.addedtools.item.IronShwpaxoeItem;
 import net.mcreator.addedtools.item.StoneShwpaxoeItem;
 import net.mcreator.addedtools.item.WoodenShwpaxoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+@Mod("added_tools")
 public class AddedToolsModItems {
 
 	/**
@@ -24,4 +27,8 @@ public class AddedToolsModItems {
 	public static final RegistryObject<Item> STONE_SHWPAXOE = REGISTRY.register("stone_shwpaxoe", () -> new StoneShwpaxoeItem());
 	public static final RegistryObject<Item> IRON_SHWPAXOE = REGISTRY.register("iron_shwpaxoe", () -> new IronShwpaxoeItem());
 	public static final RegistryObject<Item> DIAMOND_SHWPAXOE = REGISTRY.register("diamond_shwpaxoe", () -> new DiamondShwpaxoeItem());
+
+	public AddedToolsModItems(FMLJavaModLoadingContext context) {
+		REGISTRY.register(context.getModEventBus());
+	}
 }
